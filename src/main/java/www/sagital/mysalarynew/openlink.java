@@ -1,0 +1,7 @@
+package www.sagital.mysalarynew;
+
+/**
+ * Module that the other modules only declare.
+ */
+public class openlink {
+}

@@ -1,0 +1,19 @@
+// Stands in for the B4A runtime's Map, which keeps the insertion order.
+package anywheresoftware.b4a.objects.collections;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+import java.util.LinkedHashMap;
+
+public class Map extends AbsObjectWrapper<Map.MyMap> {
+	public void Initialize() {
+		setObject(new MyMap());
+	}
+
+	public Object Put(Object key, Object value) {
+		return getObject().put(key, value);
+	}
+
+	public static class MyMap extends LinkedHashMap<Object, Object> {
+	}
+}

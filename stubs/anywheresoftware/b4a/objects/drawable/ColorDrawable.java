@@ -1,0 +1,21 @@
+// Stands in for the B4A runtime's ColorDrawable: a colour with rounded corners and an optional border.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class ColorDrawable extends AbsObjectWrapper<Drawable> {
+	public void Initialize(int color, int cornerRadius) {
+		Initialize2(color, cornerRadius, 0, 0);
+	}
+
+	public void Initialize2(int color, int cornerRadius, int borderWidth, int borderColor) {
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(color);
+		gd.setCornerRadius(cornerRadius);
+		gd.setStroke(borderWidth, borderColor);
+		setObject(gd);
+	}
+}
