@@ -214,9 +214,10 @@ _sidepnl.setVisible(Common.False);
 _settingspnl.setVisible(Common.False);
 return "";
 }
-/** Side menu: the settings. */
+/** Side menu: the settings, which wait parked right of the screen. */
 public String  _sidembtn5_click() throws Exception{
 _sidepnl.setVisible(Common.False);
+_settingspnl.setLeft(0);
 _settingspnl.BringToFront();
 _settingspnl.setVisible(Common.True);
 return "";
