@@ -71,21 +71,31 @@ final class a_2 implements Closeable {
 	/** An edit of one key's value, published by a(). */
 	static final class a_3 {
 		private final DiskLruCache.Editor editor;
+		private boolean written;
 
 		a_3(DiskLruCache.Editor editor) {
 			this.editor = editor;
 		}
 
 		OutputStream a(int index) throws IOException {
+			written = true;
 			return editor.newOutputStream(index);
 		}
 
 		void a(String value) throws IOException {
+			written = true;
 			editor.set(0, value);
 		}
 
+		/**
+		 * Publishes what was written. An edit that wrote nothing (its source failed to open) is
+		 * dropped and the key keeps its old value, so the caller's own exception is what reaches it.
+		 */
 		void a() throws IOException {
-			editor.commit();
+			if (written)
+				editor.commit();
+			else
+				editor.abort();
 		}
 	}
 

@@ -9,8 +9,9 @@ import java.util.Map;
  * unless a subclass says otherwise.
  */
 class b<K, V> extends LruCache<K, V> {
+	/** A maxSize of 0 or less (Cache's limit when little memory is free) is taken as 1, which LruCache accepts. */
 	b(int maxSize) {
-		super(maxSize);
+		super(Math.max(maxSize, 1));
 	}
 
 	@Override
