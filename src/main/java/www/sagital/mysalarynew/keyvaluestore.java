@@ -17,7 +17,9 @@ public SQLiteDatabase _sql1 = null;
 
 public String  _initialize(BA _ba,String _dir,String _filename) throws Exception{
 ba = _ba;
-_sql1 = SQLiteDatabase.openOrCreateDatabase(new java.io.File(_dir,_filename),null);
+// A file that is no store is left as it is (the default handler would delete it) and the error
+// reaches the caller.
+_sql1 = SQLiteDatabase.openDatabase(new java.io.File(_dir,_filename).getPath(),null,SQLiteDatabase.CREATE_IF_NECESSARY,_db -> {});
 _sql1.execSQL("CREATE TABLE IF NOT EXISTS main(key TEXT PRIMARY KEY, value BLOB)");
 return "";
 }

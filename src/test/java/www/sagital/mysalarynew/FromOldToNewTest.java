@@ -129,11 +129,12 @@ public class FromOldToNewTest {
 	@Test
 	public void unreadableStoreEndsInError() throws Exception {
 		oldStore("shifts.db", 1, "בוקר");
-		assertTrue(new java.io.File(shared(), "shiftsjob2.db").mkdir());
+		File.WriteString(shared().toString(), "shiftsjob2.db", "no store");
 
 		startMain();
 		assertEquals("לא היה ניתן ליבא נתונים משכרניק הישן", runAndGetMessage());
 		assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
 		assertEquals("1", File.ReadString(internal().toString(), "didconvert.txt"));
+		assertEquals("no store", File.ReadString(shared().toString(), "shiftsjob2.db"));
 	}
 }
