@@ -31,16 +31,11 @@ public class TabStripViewPager extends ViewWrapper<TabStripViewPager.StripView> 
 		LayoutBuilder.loadLayout(layoutFile, ba, page, getWidth(), getHeight() - Common.DipToCurrent(StripView.TAB_HEIGHT));
 	}
 
-	public int getCurrentPage() {
-		return getObject().current;
-	}
-
 	public static class StripView extends LinearLayout {
 		static final int TAB_HEIGHT = 40;
 		private final TabStrip tabStrip;
 		private final FrameLayout pages;
 		private BA ba;
-		private int current;
 
 		StripView(Context context) {
 			super(context);
@@ -52,7 +47,6 @@ public class TabStripViewPager extends ViewWrapper<TabStripViewPager.StripView> 
 		}
 
 		void select(int index) {
-			current = index;
 			for (int i = 0; i < pages.getChildCount(); i++)
 				pages.getChildAt(i).setVisibility(i == index ? VISIBLE : GONE);
 		}

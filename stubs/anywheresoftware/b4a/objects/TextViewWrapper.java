@@ -11,8 +11,4 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 	public void setText(CharSequence text) {
 		getObject().setText(text);
 	}
-
-	public void setTextColor(int color) {
-		getObject().setTextColor(color);
-	}
 }

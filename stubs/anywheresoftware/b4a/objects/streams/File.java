@@ -27,14 +27,6 @@ public class File {
 	}
 
 	public static boolean Exists(String dir, String fileName) {
-		if (dir.equals(getDirAssets())) {
-			try {
-				OpenInput(dir, fileName).close();
-				return true;
-			} catch (IOException e) {
-				return false;
-			}
-		}
 		return new java.io.File(dir, fileName).exists();
 	}
 
