@@ -122,6 +122,8 @@ _settingspnl.LoadLayout("settings",activityBA);
 _sidepnl = _overlay("sidepnl","sidemenu");
 _jobpnl = _overlay("jobpnl","jobdes");
 _adpnl = _overlay("adpnl","myads");
+_jobpnl.setColor(Common.Colors.White);
+_adpnl.setColor(Common.Colors.White);
 setcolorarray._setcolor(activityBA,_darkcolors,_lightcolors);
 setcolorarray._setbmpdrawable(activityBA,_bgdrawables);
 ImageViewWrapper[] _genimgs = new ImageViewWrapper[]{_genimg1,_genimg2,_genimg3,_genimg4,_genimg5};
