@@ -21,14 +21,13 @@ import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.TabStripViewPager;
 import anywheresoftware.b4a.objects.ViewWrapper;
+import anywheresoftware.b4a.objects.streams.File;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
-import java.util.Scanner;
 
 public class LayoutBuilder {
 	private static double scaleRate;
@@ -68,9 +67,7 @@ public class LayoutBuilder {
 	public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String file, BA ba, ViewGroup root, int width,
 			int height) throws Exception {
 		String name = file.toLowerCase(BA.cul);
-		InputStream in = BA.applicationContext.getAssets().open(name + ".json");
-		JSONArray list = new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
-		in.close();
+		JSONArray list = new JSONArray(File.ReadString(File.getDirAssets(), name + ".json"));
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
 		for (int i = 0; i < list.length(); i++) {
 			JSONObject o = list.getJSONObject(i);
