@@ -13,21 +13,31 @@ public class BALayout extends ViewGroup {
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		for (int i = 0; i < getChildCount(); i++) {
-			View child = getChildAt(i);
+		measureAtParams(this);
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+	}
+
+	@Override
+	protected void onLayout(boolean changed, int l, int t, int r, int b) {
+		placeAtParams(this);
+	}
+
+	/** Measures each shown child of the group at the width and height of its params. */
+	public static void measureAtParams(ViewGroup group) {
+		for (int i = 0; i < group.getChildCount(); i++) {
+			View child = group.getChildAt(i);
 			if (child.getVisibility() == GONE)
 				continue;
 			LayoutParams lp = (LayoutParams) child.getLayoutParams();
 			child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, lp.width), MeasureSpec.EXACTLY),
 					MeasureSpec.makeMeasureSpec(Math.max(0, lp.height), MeasureSpec.EXACTLY));
 		}
-		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
 	}
 
-	@Override
-	protected void onLayout(boolean changed, int l, int t, int r, int b) {
-		for (int i = 0; i < getChildCount(); i++) {
-			View child = getChildAt(i);
+	/** Places each shown child of the group at the left and top of its params. */
+	public static void placeAtParams(ViewGroup group) {
+		for (int i = 0; i < group.getChildCount(); i++) {
+			View child = group.getChildAt(i);
 			if (child.getVisibility() == GONE)
 				continue;
 			LayoutParams lp = (LayoutParams) child.getLayoutParams();

@@ -1,6 +1,7 @@
 // Stands in for the B4A runtime's layout loader. A layout is the JSON asset <name in lower case>.json:
 // an array, one view a line, parents before children, with the keys name, type (Panel, Label,
-// Button, ImageView, TabStrip), parent, event, tag, text, color, visible and, in dip, left, top,
+// Button, ImageView, TabStrip, ScrollView, HorizontalScrollView: a scroll view's one child is the
+// panel that scrolls), parent, event, tag, text, color, visible and, in dip, left, top,
 // width, height. The views are created, bound to the fields _<name> of the BA's target and placed by
 // the designer script www.sagital.mysalarynew.designerscripts.LS_<name>.
 package anywheresoftware.b4a.keywords;
@@ -16,9 +17,11 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
+import anywheresoftware.b4a.objects.HorizontalScrollViewWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
+import anywheresoftware.b4a.objects.ScrollViewWrapper;
 import anywheresoftware.b4a.objects.TabStripViewPager;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.streams.File;
@@ -122,6 +125,14 @@ public class LayoutBuilder {
 			TabStripViewPager t = new TabStripViewPager();
 			t.Initialize(ba, event);
 			return t;
+		} else if (type.equals("ScrollView")) {
+			ScrollViewWrapper s = new ScrollViewWrapper();
+			s.Initialize(ba, event);
+			return s;
+		} else if (type.equals("HorizontalScrollView")) {
+			HorizontalScrollViewWrapper h = new HorizontalScrollViewWrapper();
+			h.Initialize(ba, event);
+			return h;
 		}
 		throw new IllegalArgumentException("Unknown view type: " + type);
 	}
