@@ -35,6 +35,14 @@ public PanelWrapper _toppnl = null;
 public ButtonWrapper _menubtn = null;
 public TabStripViewPager _tabstrip1 = null;
 public PanelWrapper _settingspnl = null;
+public PanelWrapper _settingsbotpnl = null;
+public PanelWrapper _settingsp1 = null;
+public PanelWrapper _settingsp2 = null;
+public PanelWrapper _settingsp3 = null;
+public PanelWrapper _settingsp4 = null;
+public PanelWrapper _settingsp5 = null;
+public PanelWrapper _generalpnl = null;
+public PanelWrapper _shifteditpnl = null;
 public PanelWrapper _shiftcolorpicker = null;
 public ImageViewWrapper _genimg1 = null;
 public ImageViewWrapper _genimg2 = null;
@@ -119,6 +127,9 @@ _tabstrip1.LoadLayout("shiftpage1",BA.ObjectToCharSequence("עבודה 2"));
 _tabstrip1.LoadLayout("shiftpage3",BA.ObjectToCharSequence("עבודה 3"));
 _tablabels = getalltablabels._getlabels(activityBA,_tabstrip1);
 _settingspnl.LoadLayout("settings",activityBA);
+// The general page's panel waits parked by the script: it goes to the start of its scroll view.
+_generalpnl.setLeft(0);
+_generalpnl.setTop(0);
 _sidepnl = _overlay("sidepnl","sidemenu");
 _jobpnl = _overlay("jobpnl","jobdes");
 _adpnl = _overlay("adpnl","myads");
@@ -165,6 +176,14 @@ return true;
 }
 if (_colordialog != null && _colordialog._isshown()) {
 _colordialog._close();
+return true;
+}
+if (_settingspnl.getVisible() && _shifteditpnl.getLeft() == 0) {
+_seteditshiftcancel_click();
+return true;
+}
+if (_settingspnl.getVisible()) {
+_sidembtn4_click();
 return true;
 }
 return false;
@@ -216,12 +235,48 @@ _sidepnl.setVisible(Common.False);
 _settingspnl.setVisible(Common.False);
 return "";
 }
-/** Side menu: the settings, which wait parked right of the screen. */
+/** Side menu: the settings, which wait parked right of the screen, and their tab bar, parked below its scroll view. */
 public String  _sidembtn5_click() throws Exception{
 _sidepnl.setVisible(Common.False);
 _settingspnl.setLeft(0);
+_settingsbotpnl.setTop(0);
 _settingspnl.BringToFront();
 _settingspnl.setVisible(Common.True);
+return "";
+}
+/** Settings' tabs: each brings its page in and parks the others where the script keeps them. */
+public String  _settingswage_click() throws Exception{
+return _showsettingspage(0);
+}
+public String  _settingsshifts_click() throws Exception{
+return _showsettingspage(1);
+}
+public String  _settingsaddition_click() throws Exception{
+return _showsettingspage(2);
+}
+public String  _settingstaxes_click() throws Exception{
+return _showsettingspage(3);
+}
+public String  _settingsgeneral_click() throws Exception{
+return _showsettingspage(4);
+}
+public String  _showsettingspage(int _index) throws Exception{
+PanelWrapper[] _pages = new PanelWrapper[]{_settingsp1,_settingsp2,_settingsp3,_settingsp4,_settingsp5};
+for (int _i = 0;_i < 5;_i++) {
+_pages[_i].setLeft(_i == _index ? 0 : (int) (1.2 * _settingspnl.getWidth()));
+_pages[_i].setVisible(_i == _index);
+}
+return "";
+}
+/** Settings' "add shift": the shift dialog comes in front. */
+public String  _setp2addshift_click() throws Exception{
+_shifteditpnl.setLeft(0);
+_shifteditpnl.BringToFront();
+return "";
+}
+/** The shift dialog's cancel parks it again where the script keeps it. */
+public String  _seteditshiftcancel_click() throws Exception{
+_shifteditpnl.setLeft((int) (1.2 * _settingspnl.getWidth()));
 return "";
 }
 public String  _jobclose_click() throws Exception{

@@ -17,6 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static www.sagital.mysalarynew.Taps.tap;
 
 /** The calculator as a user reaches it: side menu, calculator button, its own buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,15 +31,9 @@ public class CalculatorTest {
 		shadowOf(getMainLooper()).idle();
 	}
 
-	private static void click(View v) {
-		assertTrue("not on screen", v.isShown());
-		assertTrue(v.performClick());
-		shadowOf(getMainLooper()).idle();
-	}
-
 	private void open() throws Exception {
-		click(activity._menubtn.getObject());
-		click(find(activity._sidepnl.getObject(), "מחשבון"));
+		tap(activity._menubtn.getObject());
+		tap(find(activity._sidepnl.getObject(), "מחשבון"));
 		assertTrue(activity._calc._isshown());
 	}
 
@@ -53,7 +48,7 @@ public class CalculatorTest {
 	/** Presses the calculator's buttons by their tags, e.g. "1 2 + 3 =". */
 	private String press(String keys) {
 		for (String k : keys.split(" "))
-			click(activity._calc._backpnl.getObject().findViewWithTag(k));
+			tap(activity._calc._backpnl.getObject().findViewWithTag(k));
 		return activity._calc._sumlbl.getText();
 	}
 
@@ -108,7 +103,7 @@ public class CalculatorTest {
 	public void eachOpeningStartsAfreshAndTheBackPanelClosesIt() throws Exception {
 		open();
 		assertEquals("7", press("7 +"));
-		click((View) activity._calc._calcin.getObject().getParent());
+		tap((View) activity._calc._calcin.getObject().getParent());
 		assertFalse(activity._calc._isshown());
 		open();
 		assertEquals("0", activity._calc._sumlbl.getText());

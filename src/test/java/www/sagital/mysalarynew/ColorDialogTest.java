@@ -5,9 +5,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
 
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.PanelWrapper;
@@ -26,6 +23,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static www.sagital.mysalarynew.Taps.button;
+import static www.sagital.mysalarynew.Taps.onScreen;
+import static www.sagital.mysalarynew.Taps.tap;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -50,22 +50,22 @@ public class ColorDialogTest {
 		shadowOf(getMainLooper()).idle();
 	}
 
-	private static void click(View v) {
-		assertTrue(v.performClick());
+	/** Side menu, settings, tab "shifts", "add shift": the shift dialog with its colour picker. */
+	private void openShiftDialog() {
+		tap(activity._menubtn.getObject());
+		tap(button(activity._sidepnl.getObject(), "הגדרות"));
+		tap(button(activity._settingspnl.getObject(), "משמרות"));
+		tap(button(activity._settingspnl.getObject(), "הוסף משמרת"));
+	}
+
+	private static void show(mycolordialog d, int oldColor, main._shift sh) throws Exception {
+		d._show(oldColor, sh);
 		shadowOf(getMainLooper()).idle();
 	}
 
-	private static Button button(View root, String text) {
-		if (root instanceof Button && ((Button) root).getText().toString().equals(text))
-			return (Button) root;
-		if (root instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				Button b = button(((ViewGroup) root).getChildAt(i), text);
-				if (b != null)
-					return b;
-			}
-		}
-		return null;
+	private void back() {
+		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		shadowOf(getMainLooper()).idle();
 	}
 
 	private static void assertMarkerOn(mycolordialog d, PanelWrapper swatch, int marker) {
@@ -82,30 +82,28 @@ public class ColorDialogTest {
 	@Test
 	public void pickAColourFromSettings() throws Exception {
 		mycolordialog d = activity._colordialog;
-		click(activity._menubtn.getObject());
-		click(button(activity._sidepnl.getObject(), "הגדרות"));
-		assertTrue(activity._settingspnl.getVisible());
-		click(activity._shiftcolorpicker.getObject());
+		openShiftDialog();
+		tap(activity._shiftcolorpicker.getObject());
 		assertTrue(d._isshown());
 		// the start colour is col6's
 		assertMarkerOn(d, d._col6, 0);
-		click(d._col3.getObject());
+		tap(d._col3.getObject());
 		assertMarkerOn(d, d._col3, 0);
-		click(button(d._selcolin.getObject(), "אישור"));
+		tap(button(d._selcolin.getObject(), "אישור"));
 		assertFalse(d._isshown());
 		int col3 = Common.Colors.RGB(156, 39, 176);
 		assertEquals(col3, activity._shiftcolor);
 		assertEquals(col3, pickerColor());
 
-		click(activity._shiftcolorpicker.getObject());
+		tap(activity._shiftcolorpicker.getObject());
 		assertMarkerOn(d, d._col3, 0);
-		click(d._col12.getObject());
-		click(button(d._selcolin.getObject(), "ביטול"));
+		tap(d._col12.getObject());
+		tap(button(d._selcolin.getObject(), "ביטול"));
 		assertFalse(d._isshown());
 		assertEquals(col3, activity._shiftcolor);
 		assertEquals(col3, pickerColor());
 
-		click(activity._shiftcolorpicker.getObject());
+		tap(activity._shiftcolorpicker.getObject());
 		assertMarkerOn(d, d._col3, 0);
 	}
 
@@ -119,7 +117,7 @@ public class ColorDialogTest {
 			assertEquals(d._colarr[i].getWidth() / 2, (int) g.getCornerRadius());
 			assertEquals(d._colorarr[i], v.getTag());
 		}
-		d._show(0, null);
+		show(d, 0, null);
 		assertEquals((d._backpnl.getWidth() - d._selcolin.getWidth()) / 2, d._selcolin.getLeft(), 1);
 		assertEquals((d._backpnl.getHeight() - d._selcolin.getHeight()) / 2, d._selcolin.getTop(), 1);
 	}
@@ -127,15 +125,15 @@ public class ColorDialogTest {
 	@Test
 	public void markerStartsOnTheOldColourElseOnTheLastSwatch() throws Exception {
 		mycolordialog d = activity._colordialog;
-		d._show(d._colorarr[0], null);
+		show(d, d._colorarr[0], null);
 		assertMarkerOn(d, d._col1, 0);
-		d._show(Common.Colors.Black, null);
+		show(d, Common.Colors.Black, null);
 		assertMarkerOn(d, d._col20, 0);
 		// a white swatch takes the other marker; reset always puts back the coloured one
 		d._col7.setTag(Common.Colors.White);
-		click(d._col7.getObject());
+		tap(d._col7.getObject());
 		assertMarkerOn(d, d._col7, 1);
-		d._show(Common.Colors.White, null);
+		show(d, Common.Colors.White, null);
 		assertMarkerOn(d, d._col7, 0);
 	}
 
@@ -144,9 +142,9 @@ public class ColorDialogTest {
 		int before = activity._shiftcolor;
 		// main has no colordialog_Click: nothing is handed back
 		mycolordialog d = activity._colordialog;
-		d._show(before, new main._shift());
-		click(d._col9.getObject());
-		click(button(d._selcolin.getObject(), "אישור"));
+		show(d, before, new main._shift());
+		tap(d._col9.getObject());
+		tap(button(d._selcolin.getObject(), "אישור"));
 		assertEquals(before, activity._shiftcolor);
 		assertFalse(d._isshown());
 
@@ -154,33 +152,40 @@ public class ColorDialogTest {
 		mycolordialog d2 = new mycolordialog();
 		d2._initialize(activity.activityBA, owner, activity._activity, "colordialog");
 		main._shift sh = new main._shift();
-		d2._show(0, sh);
-		click(d2._col9.getObject());
-		click(button(d2._selcolin.getObject(), "אישור"));
+		show(d2, 0, sh);
+		tap(d2._col9.getObject());
+		tap(button(d2._selcolin.getObject(), "אישור"));
 		assertEquals(d2._colorarr[8], owner.color);
 		assertSame(sh, owner.shift);
 		// without a shift OK looks for shiftcolorback, which the owner lacks
 		owner.shift = null;
-		d2._show(0, null);
-		click(d2._col2.getObject());
-		click(button(d2._selcolin.getObject(), "אישור"));
+		show(d2, 0, null);
+		tap(d2._col2.getObject());
+		tap(button(d2._selcolin.getObject(), "אישור"));
 		assertEquals(d2._colorarr[8], owner.color);
 		assertNull(owner.shift);
 		assertEquals(before, activity._shiftcolor);
 	}
 
 	@Test
-	public void backKeyClosesTheShownPickerAndHandsNothingBack() throws Exception {
+	public void backKeyClosesThePickerThenTheShiftDialogThenSettings() throws Exception {
 		mycolordialog d = activity._colordialog;
 		int before = activity._shiftcolor;
 		assertFalse(d._isshown());
-		click(activity._shiftcolorpicker.getObject());
+		openShiftDialog();
+		tap(activity._shiftcolorpicker.getObject());
 		assertTrue(d._isshown());
-		click(d._col1.getObject());
-		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-		shadowOf(getMainLooper()).idle();
+		tap(d._col1.getObject());
+		back();
 		assertFalse(d._isshown());
 		assertEquals(before, activity._shiftcolor);
+		assertTrue(onScreen(activity._shiftcolorpicker.getObject()));
+		back();
+		assertFalse(onScreen(activity._shiftcolorpicker.getObject()));
+		assertTrue(activity._settingspnl.getVisible());
+		back();
+		assertFalse(activity._settingspnl.getVisible());
+		assertTrue(onScreen(activity._tabstrip1.getObject()));
 		// with nothing shown the key is left to the activity
 		assertFalse(activity._activity_keypress(KeyEvent.KEYCODE_BACK));
 	}
