@@ -79,12 +79,12 @@ case 1: {
 // pending.
 if (_function==-1) { 
 // The label holds only digits and at most one point, so it parses, including a trailing point such
-// as "5.".
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+// as "5.". The "\u221E" that a division by zero shows is read back as Infinity.
+_nr1 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 _function = (int) (0);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 switch (BA.switchObjectToInt(_function,(int) (0),(int) (1),(int) (2),(int) (3))) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -105,18 +105,18 @@ _sum = _nr1/(double)_nr2;
 // value: 10 / 3 shows "3.333" and the next step uses 3.333. Grouping separators would make the
 // parseDouble below fail.
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 _function = (int) (0);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 2: {
 if (_function==-1) { 
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 _function = (int) (1);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 switch (BA.switchObjectToInt(_function,(int) (0),(int) (1),(int) (2),(int) (3))) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -133,18 +133,18 @@ _sum = _nr1/(double)_nr2;
 }
 ;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 _function = (int) (1);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 3: {
 if (_function==-1) { 
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 _function = (int) (2);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 switch (BA.switchObjectToInt(_function,(int) (0),(int) (1),(int) (2),(int) (3))) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -161,18 +161,18 @@ _sum = _nr1/(double)_nr2;
 }
 ;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 _function = (int) (2);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 4: {
 if (_function==-1) { 
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 _function = (int) (3);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 switch (BA.switchObjectToInt(_function,(int) (0),(int) (1),(int) (2),(int) (3))) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -189,16 +189,16 @@ _sum = _nr1/(double)_nr2;
 }
 ;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 _function = (int) (3);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 5: {
 // "=" with nothing pending leaves the label unchanged. After "=", _function is -1 again, so the
-// next operator starts a new chain from the shown result.
+// next operator starts a new chain from the shown result, and the next digit starts a new number.
 if (_function!=-1) { 
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = (double)(Double.parseDouble(_sumlbl.getText().replace("\u221E", "Infinity")));
 switch (BA.switchObjectToInt(_function,(int) (0),(int) (1),(int) (2),(int) (3))) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -216,9 +216,15 @@ _sum = _nr1/(double)_nr2;
 ;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 _function = (int) (-1);
+_number2 = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 6: {
+// Right after an operator or "=", the point starts the new number as "0.".
+if (_number2) { 
+_sumlbl.setText(BA.ObjectToCharSequence("0"));
+_number2 = anywheresoftware.b4a.keywords.Common.False;
+ };
 if (anywheresoftware.b4a.keywords.Common.Not(_sumlbl.getText().contains("."))) { 
 _sumlbl.setText(BA.ObjectToCharSequence(_sumlbl.getText()+"."));
  };
@@ -226,7 +232,7 @@ _sumlbl.setText(BA.ObjectToCharSequence(_sumlbl.getText()+"."));
 default: {
 // any other tag is a digit
 _digit = (int)(BA.ObjectToNumber(_b.getTag()));
-// Right after an operator, the digit starts the second operand instead of extending the shown
+// Right after an operator or "=", the digit starts a new number instead of extending the shown
 // result.
 if (_number2) { 
 _sumlbl.setText(BA.ObjectToCharSequence(Integer.valueOf(_digit)));

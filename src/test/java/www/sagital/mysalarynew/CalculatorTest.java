@@ -87,6 +87,11 @@ public class CalculatorTest {
 		// The shown, rounded result is what the chain goes on with.
 		assertEquals("3.333", press("c 1 0 / 3 ="));
 		assertEquals("9.999", press("x 3 ="));
+		// A digit after "=" starts a new number.
+		assertEquals("4", press("4"));
+		// A division by zero shows infinity, and the chain goes on from it.
+		assertEquals("\u221E", press("c 8 / 0 +"));
+		assertEquals("\u221E", press("1 ="));
 	}
 
 	@Test
@@ -97,6 +102,8 @@ public class CalculatorTest {
 		assertEquals("0.05", press("."));
 		// A trailing point still reads as the number.
 		assertEquals("6", press("c 5 . + 1 ="));
+		// A point right after an operator starts the second number as "0.".
+		assertEquals("5.5", press("c 5 + . 5 ="));
 	}
 
 	@Test
