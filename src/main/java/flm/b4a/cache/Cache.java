@@ -112,7 +112,7 @@ public class Cache
 	 * Clears the disk cache. 
 	 */
 	 	
-	public final void ClearDiskCache() throws IOException
+	public final synchronized void ClearDiskCache() throws IOException
 	{
 		synchronized (diskCache)
 		{
@@ -176,11 +176,12 @@ public class Cache
 		a_2.a_3 editor = diskCache.b(key);
 		
 		OutputStream out = null;
+		InputStream in = null;
 		try {
 			
 			// A dir of "assetsdir", in any letter case, reads from the APK assets. Any other value
 			// is taken as a file-system directory.
-			InputStream in = dir.toLowerCase().compareTo("assetsdir") == 0 ?
+			in = dir.toLowerCase(BA.cul).compareTo("assetsdir") == 0 ?
 				BA.applicationContext.getAssets().open(filename) :
 				new FileInputStream(new File(dir, filename));
 				
@@ -196,6 +197,9 @@ public class Cache
 		} finally {
 			if (out != null) {
 				out.close();
+			}
+			if (in != null) {
+				in.close();
 			}
 			// editor.a() runs whether the copy succeeded or threw.
 			editor.a();
@@ -772,12 +776,12 @@ public class Cache
 					PutBitmapOnDisk(key, bitmap, format, quality);
 					// Same error flag as the copy event: false on success and true after
 					// setLastException.
-					ba.raiseEventFromDifferentThread(this, null, 0, Event.toLowerCase() + "_putdone", Event != "", new Object[] { key, false });
+					ba.raiseEventFromDifferentThread(this, null, 0, Event.toLowerCase(BA.cul) + "_putdone", Event != "", new Object[] { key, false });
 				}
 				catch(Exception e)
 				{
 					ba.setLastException(e);
-					ba.raiseEventFromDifferentThread(this, null, 0, Event.toLowerCase() + "_putdone", Event != "", new Object[] { key, true });
+					ba.raiseEventFromDifferentThread(this, null, 0, Event.toLowerCase(BA.cul) + "_putdone", Event != "", new Object[] { key, true });
 				}
 			}
 		}, null, 0);

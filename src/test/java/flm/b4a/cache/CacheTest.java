@@ -19,6 +19,7 @@ import java.io.FileNotFoundException;
 import java.io.NotSerializableException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import www.sagital.mysalarynew.main;
 
@@ -46,6 +47,10 @@ public class CacheTest {
 
 		public void _cache_copydone(String key, boolean error) {
 			events.add("copydone " + key + " " + error);
+		}
+
+		public void _img_putdone(String key, boolean error) {
+			events.add("img putdone " + key + " " + error);
 		}
 	}
 
@@ -211,5 +216,34 @@ public class CacheTest {
 		assertTrue(targetBA.getLastException() instanceof IllegalArgumentException);
 		assertEquals(Arrays.asList("getdone bad false", "putdone obj true", "copydone copy true", "putdone pic true"),
 				target.events);
+	}
+
+	/** Each copy closes the file it reads: thirty copies leave no more files open. */
+	@Test
+	public void copyingClosesTheSourceFile() throws Exception {
+		Cache cache = new Cache();
+		cache.Initialize(ba, (byte) 25, 1024 * 1024, "");
+		File.WriteString(File.getDirInternal(), "shift.txt", "shift");
+		int open = new java.io.File("/proc/self/fd").list().length;
+		for (int i = 0; i < 30; i++)
+			cache.CopyFileToDisk("copy" + i, File.getDirInternal(), "shift.txt");
+		assertTrue(new java.io.File("/proc/self/fd").list().length < open + 5);
+		assertEquals("shift", cache.GetStringFromDisk("copy29"));
+	}
+
+	/** In Turkish, "I" lower-cases to a dotless i; the event name still matches its sub. */
+	@Test
+	public void aTurkishLocaleKeepsEventNames() throws Exception {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try {
+			Cache cache = new Cache();
+			cache.Initialize(ba, (byte) 25, 1024 * 1024, "");
+			cache.PutBitmapOnDisk_Async(targetBA, "pic", pic, "png", 100, "IMG");
+			awaitEvents(1);
+			assertEquals(Arrays.asList("img putdone pic false"), target.events);
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 }
