@@ -16,6 +16,10 @@ public class DateTime {
 		dateFormat = new SimpleDateFormat(pattern);
 	}
 
+	public static String Date(long ticks) {
+		return dateFormat.format(new java.util.Date(ticks));
+	}
+
 	public static long DateParse(String date) throws ParseException {
 		return dateFormat.parse(date).getTime();
 	}

@@ -248,7 +248,7 @@ public class DateConvert {
         //Following dates will incur an additional day when generating from Gregorian to Hebrew
         if (year <= 1582 && !(month > 10 & year > 1581) && !(day > 14 & year > 1581 & month > 9)) {
             // Adds a day offset chosen by year band, for example 10 for 1500 to 1582 and 7 for
-            // 1100 to 1299. Years 100 to 299 get -1, and years below 100 or from 300 to 399 get 0.
+            // 1100 to 1299. Years 100 to 199 get -1, and years below 100 or from 200 to 299 get 0.
             if      (year > 1499) delta = 10;
             else if (year > 1399) delta =  9;
             else if (year > 1299) delta =  8;
@@ -258,8 +258,8 @@ public class DateConvert {
             else if (year >  699) delta =  4;
             else if (year >  599) delta =  3;
             else if (year >  499) delta =  2;
-            else if (year >  399) delta =  1;
-            else if (year >  99 & year <= 299) delta = -1;
+            else if (year >  299) delta =  1;
+            else if (year >  99 & year <= 199) delta = -1;
         }
         return delta;
     }
@@ -330,8 +330,8 @@ public class DateConvert {
     }
 
     public String GregToHeb2(long dateTimeMilliSecs, boolean wordFormat) throws ParseException {
-        // The caller's time of day is kept, and an hour is added. The later whole-day division
-        // takes the day that the shifted moment falls in.
-        return GToH(dateTimeMilliSecs + 3600000L, wordFormat);
+        // The caller's time of day is dropped, and an hour is added to the day's start, as in
+        // GregToHeb, so the later whole-day division takes the caller's own day.
+        return GToH(DateTime.DateParse(DateTime.Date(dateTimeMilliSecs)) + 3600000L, wordFormat);
     }
 }

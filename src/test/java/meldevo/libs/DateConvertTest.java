@@ -45,6 +45,9 @@ public class DateConvertTest {
         assertEquals("14/5/1948", dc.HebToGreg(5, 9, 5708));
         long ticks = new GregorianCalendar(2024, Calendar.MARCH, 24).getTimeInMillis();
         assertEquals(dc.GregToHeb(24, 3, 2024, true), dc.GregToHeb2(ticks, true));
+        // Late in a winter evening the day is still the caller's own.
+        ticks = new GregorianCalendar(2024, Calendar.JANUARY, 1, 23, 30).getTimeInMillis();
+        assertEquals("20/4/5784", dc.GregToHeb2(ticks, false));
     }
 
     @Test
