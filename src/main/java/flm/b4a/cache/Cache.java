@@ -5,11 +5,14 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Debug;
 import android.os.StatFs;
+import android.util.LruCache;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.collections.Map;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
+
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -40,12 +43,12 @@ public class Cache
 	 * Stays null when Initialize gets diskSize <= 0, so every method that locks on diskCache then
 	 * throws NullPointerException.
 	 */
-	private a_2 diskCache;
+	private DiskLruCache diskCache;
 	/**
 	 * Stays null when Initialize gets memoryPercent <= 0; the memory methods lock on it and need
 	 * it set.
 	 */
-	private b<String, Bitmap> memoryCache;
+	private LruCache<String, Bitmap> memoryCache;
 	/**
 	 * Byte budget of the memory cache, and the same value BitmapLruCache receives as maxSize.
 	 */
@@ -116,10 +119,9 @@ public class Cache
 	{
 		synchronized (diskCache)
 		{
-			diskCache.d();
-			// Rebuilt with the same directory field and the value of a(), the same shape as the
-			// a_2.a(dir, diskSize) call in Initialize.
-			diskCache = a_2.a(diskCache.a, diskCache.a());
+			diskCache.delete();
+			// Reopened on the same directory with the same maximum size, as Initialize opens it.
+			diskCache = DiskLruCache.open(diskCache.getDirectory(), 1, 1, diskCache.getMaxSize());
 		}
 	}
 	
@@ -133,11 +135,11 @@ public class Cache
 		{
 			try
 			{
-				memoryCache.a(-1);
+				memoryCache.evictAll();
 			}
 			catch(Exception exc)
 			{
-				if(memoryCache.a() > 0)
+				if(memoryCache.size() > 0)
 					throw exc;
 			}
 		}
@@ -151,7 +153,7 @@ public class Cache
 	{
 		synchronized(diskCache)
 		{
-			diskCache.d();
+			diskCache.delete();
 		}
 	}
 
@@ -173,7 +175,7 @@ public class Cache
 			
 	public final synchronized void CopyFileToDisk(String key, String dir, String filename) throws IOException
 	{
-		a_2.a_3 editor = diskCache.b(key);
+		DiskLruCache.Editor editor = diskCache.edit(key);
 		
 		OutputStream out = null;
 		InputStream in = null;
@@ -185,7 +187,7 @@ public class Cache
 				BA.applicationContext.getAssets().open(filename) :
 				new FileInputStream(new File(dir, filename));
 				
-			out = new BufferedOutputStream(editor.a(0), bufferSize);
+			out = new BufferedOutputStream(editor.newOutputStream(0), bufferSize);
 
 			int count;
 			byte[] buffer = new byte[bufferSize];
@@ -201,8 +203,12 @@ public class Cache
 			if (in != null) {
 				in.close();
 			}
-			// editor.a() runs whether the copy succeeded or threw.
-			editor.a();
+			// Runs whether the copy succeeded or threw. A source that failed to open wrote nothing, so
+			// the edit is dropped, the key keeps its old value and the caller's own exception reaches it.
+			if (in != null)
+				editor.commit();
+			else
+				editor.abort();
 		}
 	}
 
@@ -241,8 +247,8 @@ public class Cache
 	{
 		synchronized(diskCache)
 		{
-				// DiskUsed returns the same b(), so DiskUsed plus DiskFree equals a().
-				return diskCache.a() - diskCache.b();
+				// DiskUsed returns the same size(), so DiskUsed plus DiskFree equals getMaxSize().
+				return diskCache.getMaxSize() - diskCache.size();
 		}
 	}
 	
@@ -256,7 +262,7 @@ public class Cache
 		result.Initialize();
 		// Reads the file named "journal" in the cache directory. FileReader throws if that file
 		// does not exist.
-		File journal = new File(diskCache.a, "journal");
+		File journal = new File(diskCache.getDirectory(), "journal");
 		BufferedReader br = new BufferedReader(new FileReader(journal));
 		String line;
 	    while ((line = br.readLine()) != null) {
@@ -275,7 +281,7 @@ public class Cache
 	{
 		Map result = new Map();
 		result.Initialize();
-		File dir = diskCache.a;
+		File dir = diskCache.getDirectory();
 		File journal = new File(dir, "journal");
 		
 		// Keys are full paths and each value is {lastModified in ms, length in bytes}. Only the
@@ -302,7 +308,7 @@ public class Cache
 	{
 		synchronized(diskCache)
 		{
-			return diskCache.b();
+			return diskCache.size();
 		}
 	}
 
@@ -323,7 +329,7 @@ public class Cache
 			result = GetBitmapFromDisk(key, false);
 			System.out.println("From disk cache: " + key);
 			if(result != null) {
-				memoryCache.a(key, result);
+				memoryCache.put(key, result);
 			}
 		} else {
 			// Without a memory cache, fromDisk is ignored and the disk is read.
@@ -343,11 +349,11 @@ public class Cache
 		
 		// A null snapshot means the key is absent. The method then returns null rather than
 		// throwing.
-		a_2.c snapshot = diskCache.a(key);
+		DiskLruCache.Snapshot snapshot = diskCache.get(key);
 		if (snapshot != null) {
 			BufferedInputStream in = null;
 			try {
-				in = new BufferedInputStream(snapshot.a[0], bufferSize);
+				in = new BufferedInputStream(snapshot.getInputStream(0), bufferSize);
 				BitmapFactory.Options opts = new BitmapFactory.Options();
 				if(usergb565) {
 					opts.inPreferredConfig = Bitmap.Config.RGB_565;
@@ -414,7 +420,7 @@ public class Cache
 	{
 		synchronized(memoryCache)
 		{
-			return memoryCache.c(key);
+			return memoryCache.get(key);
 		}
 	}
 	
@@ -442,7 +448,7 @@ public class Cache
 					result = GetBitmapFromDisk(key, false);
 					// A disk result is stored in memory only when fromDisk is true.
 					if(memoryCacheEnabled && fromDisk && result != null) {
-						memoryCache.a(key, result);
+						memoryCache.put(key, result);
 					}
 				}
 				catch(Exception e)
@@ -462,7 +468,7 @@ public class Cache
 	{
 		synchronized(diskCache)
 		{
-			return diskCache.a.toString();
+			return diskCache.getDirectory().toString();
 		}
 	}
 	
@@ -473,12 +479,12 @@ public class Cache
 	public final synchronized Object GetObjectFromDisk(String key) throws IOException, ClassNotFoundException
 	{
 		Object obj = null;
-		a_2.c snapshot = diskCache.a(key);
+		DiskLruCache.Snapshot snapshot = diskCache.get(key);
 		if (snapshot != null) {
 			BufferedInputStream in = null;
 			ObjectInputStream on = null;
 			try {
-				in = new BufferedInputStream(snapshot.a[0], bufferSize);
+				in = new BufferedInputStream(snapshot.getInputStream(0), bufferSize);
 				// readObject throws ClassNotFoundException if the stored class cannot be loaded.
 				on = new ObjectInputStream(in);
 				obj = on.readObject();
@@ -525,14 +531,14 @@ public class Cache
 	{
 		String result = "";
 		
-		a_2.c snapshot = diskCache.a(key);
+		DiskLruCache.Snapshot snapshot = diskCache.get(key);
 		// A missing key gives the same empty string as a stored empty value.
 		if (snapshot == null) {
 			return result;
 		}
 
 		try {
-			result = a_2.access$1500(snapshot.a[0]);
+			result = snapshot.getString(0);
 		} finally {
 			snapshot.close();
 		}
@@ -581,7 +587,7 @@ public class Cache
 				BA.Log(e.getMessage());
 			}
 			
-			diskCache = a_2.a(dir, diskSize);
+			diskCache = DiskLruCache.open(dir, 1, 1, diskSize);
 		}
 	}
 	
@@ -593,7 +599,7 @@ public class Cache
 	{
 		synchronized(diskCache)
 		{
-			return diskCache.c();
+			return diskCache.isClosed();
 		}
 	}
 	
@@ -605,7 +611,8 @@ public class Cache
 	{
 		synchronized(memoryCache)
 		{
-			return memoryCache.b(key);
+			// Looked up in a copy of the entries, so no hit or miss is counted.
+			return memoryCache.snapshot().containsKey(key);
 		}
 	}
 	
@@ -633,7 +640,7 @@ public class Cache
 	{
 		synchronized(memoryCache)
 		{
-			return memoryCache.e();
+			return memoryCache.evictionCount();
 		}
 	}
 	
@@ -646,7 +653,7 @@ public class Cache
 		synchronized(memoryCache)
 		{
 			// memoryLimit is also the maxSize given to BitmapLruCache, so this is the budget left.
-			return memoryLimit - memoryCache.a();
+			return memoryLimit - memoryCache.size();
 		}
 	}
 	
@@ -658,7 +665,7 @@ public class Cache
 	{
 		synchronized(memoryCache)
 		{
-			return memoryCache.b();
+			return memoryCache.hitCount();
 		}
 	}
 	
@@ -672,7 +679,7 @@ public class Cache
 		{
 			Map result = new Map();
 			result.Initialize();
-			((Map.MyMap)result.getObject()).putAll(memoryCache.f());
+			((Map.MyMap)result.getObject()).putAll(memoryCache.snapshot());
 			return result;
 		}
 	}
@@ -685,7 +692,7 @@ public class Cache
 	{
 		synchronized(memoryCache)
 		{
-			return memoryCache.c();
+			return memoryCache.missCount();
 		}
 	}
 	
@@ -697,7 +704,7 @@ public class Cache
 	{
 		synchronized(memoryCache)
 		{
-			return memoryCache.d();
+			return memoryCache.putCount();
 		}
 	}
 	
@@ -709,7 +716,7 @@ public class Cache
 	{
 		synchronized(memoryCache)
 		{
-			return memoryCache.a();
+			return memoryCache.size();
 		}
 	}
 	
@@ -726,7 +733,7 @@ public class Cache
 		} else {
 			synchronized(memoryCache)
 			{
-				memoryCache.a(key, Bitmap.getObject());
+				memoryCache.put(key, Bitmap.getObject());
 				return true;
 			}
 		}
@@ -741,10 +748,10 @@ public class Cache
 			
 	public final synchronized void PutBitmapOnDisk(String key, CanvasWrapper.BitmapWrapper bitmap, String format, int quality) throws IOException
 	{
-		a_2.a_3 editor = diskCache.b(key);
+		DiskLruCache.Editor editor = diskCache.edit(key);
 		OutputStream out = null;
 		try {
-			out = new BufferedOutputStream(editor.a(0), bufferSize);
+			out = new BufferedOutputStream(editor.newOutputStream(0), bufferSize);
 			// After upper-casing, format must name a Bitmap.CompressFormat constant, for example
 			// "png" becomes PNG. Any other name makes valueOf throw IllegalArgumentException.
 			bitmap.getObject().compress(Bitmap.CompressFormat.valueOf(format.toUpperCase(BA.cul)), quality, out);
@@ -754,7 +761,7 @@ public class Cache
 			if (out != null) {
 				out.close();
 			}
-			editor.a();
+			editor.commit();
 		}
 	}
 	
@@ -793,10 +800,10 @@ public class Cache
 			
 	public final synchronized void PutObjectOnDisk(String key, Object obj) throws IOException, NotSerializableException
 	{
-		a_2.a_3 editor = diskCache.b(key);
+		DiskLruCache.Editor editor = diskCache.edit(key);
 		OutputStream out = null;
 		try {
-			out = new BufferedOutputStream(editor.a(0), bufferSize);
+			out = new BufferedOutputStream(editor.newOutputStream(0), bufferSize);
 			// obj must be Serializable, otherwise writeObject throws NotSerializableException.
 			ObjectOutputStream on = new ObjectOutputStream(out);
 			on.writeObject(obj);
@@ -808,7 +815,7 @@ public class Cache
 			if(out != null) {
 				out.close();
 			}
-			editor.a();
+			editor.commit();
 		}
 	}
 	/**
@@ -843,13 +850,13 @@ public class Cache
 	{
 		synchronized(diskCache)
 		{
-			a_2.a_3 editor = diskCache.b(key);
+			DiskLruCache.Editor editor = diskCache.edit(key);
 			try
 			{
-				editor.a(value);
+				editor.set(0, value);
 			} finally {
 				// Runs even when writing the string throws.
-				editor.a();
+				editor.commit();
 			}
 		}
 	}
@@ -862,7 +869,7 @@ public class Cache
 	{
 		synchronized(memoryCache)
 		{
-			memoryCache.d(key);
+			memoryCache.remove(key);
 		}
 	}
 	
@@ -874,7 +881,7 @@ public class Cache
 	{
 		synchronized(diskCache)
 		{
-			return diskCache.c(key);
+			return diskCache.remove(key);
 		}
 	}
 	
