@@ -24,15 +24,15 @@ public class DateConvert {
      * it is not a leap year.
      */
     public boolean IsLeapG(int year) {
-        boolean IntIsLeapG = true;
+        boolean isLeap = true;
         if (year % 4 == 0) {
             if (year % 100 == 0) {
-                IntIsLeapG = year % 400 == 0;
+                isLeap = year % 400 == 0;
             }
         } else {
-            IntIsLeapG = false;
+            isLeap = false;
         }
-        return IntIsLeapG;
+        return isLeap;
     }
 
     private int MonSinceFirstMolad(int year) {
@@ -40,14 +40,14 @@ public class DateConvert {
         // earlier year in the current cycle, plus one extra month for each leap slot already
         // passed. For example, year 5784 gives cycle 304 and remainder 7, so 71440 + 84 + 2 =
         // 71526.
-        int dtInt1 = ((year - 1) / 19) * 235 + ((year - 1) % 19) * 12;
-        if      ((year - 1) % 19 >= 17) dtInt1 += 6;
-        else if ((year - 1) % 19 >= 14) dtInt1 += 5;
-        else if ((year - 1) % 19 >= 11) dtInt1 += 4;
-        else if ((year - 1) % 19 >=  8) dtInt1 += 3;
-        else if ((year - 1) % 19 >=  6) dtInt1 += 2;
-        else if ((year - 1) % 19 >=  3) dtInt1 += 1;
-        return dtInt1;
+        int months = ((year - 1) / 19) * 235 + ((year - 1) % 19) * 12;
+        if      ((year - 1) % 19 >= 17) months += 6;
+        else if ((year - 1) % 19 >= 14) months += 5;
+        else if ((year - 1) % 19 >= 11) months += 4;
+        else if ((year - 1) % 19 >=  8) months += 3;
+        else if ((year - 1) % 19 >=  6) months += 2;
+        else if ((year - 1) % 19 >=  3) months += 1;
+        return months;
     }
 
     private String HunName(int IntToDigit) {
@@ -57,7 +57,7 @@ public class DateConvert {
     }
 
     private String YearName(int year) {
-        String dtStr1 = "";
+        String name = "";
         int ThT   = year / 1000;
         int HunT = (year - (ThT * 1000)) / 100;
         int TenT  = (year - (ThT * 1000) - (HunT * 100)) / 10;
@@ -65,9 +65,9 @@ public class DateConvert {
         // Tens below 3 go to DayName as a single value from 0 to 29, so those numbers use one
         // table entry instead of tens plus units. For example, 5784 splits into 5, 7, 8 and 4, and
         // takes the TenName branch.
-        if (TenT < 3) dtStr1 = ThName(ThT) + HunName(HunT) + DayName(TenT * 10 + Digit);
-        else          dtStr1 = ThName(ThT) + HunName(HunT) + TenName(TenT) + DayName(Digit);
-        return dtStr1;
+        if (TenT < 3) name = ThName(ThT) + HunName(HunT) + DayName(TenT * 10 + Digit);
+        else          name = ThName(ThT) + HunName(HunT) + TenName(TenT) + DayName(Digit);
+        return name;
     }
 
     private String TenName(int IntToDigit) {
@@ -117,31 +117,31 @@ public class DateConvert {
         // Uses non-short-circuit ORs, which is harmless because all operands are plain
         // comparisons.
         if (year < 3762 | day < 1 | day > 30 | month < 1 | month > 13) return "-1";
-        int dtInt1 = 0;
-        boolean dtBool1 = IsLeapH(year);
-        int dtInt2 = LengthOfYear(year);
+        int DaysInMonth = 0;
+        boolean IsLeapYear = IsLeapH(year);
+        int HebYearLength = LengthOfYear(year);
         // Year lengths 353 and 383 mark a short year, where month 3 has 29 days. Lengths 355 and
         // 385 mark a long year, where month 2 has 30 days.
-        boolean dtBool2 = dtInt2 == 383 | dtInt2 == 353;
-        boolean dtBool3 = dtInt2 == 385 | dtInt2 == 355;
-        long dtLng1 = Tishrei1(year);
+        boolean HebShortYear = HebYearLength == 383 | HebYearLength == 353;
+        boolean HebLongYear = HebYearLength == 385 | HebYearLength == 355;
+        long gDate = Tishrei1(year);
         for(int n=1; n<month; n++) {
             switch (n) {
-                case 2: dtInt1 = dtBool3 ? 30 : 29; break;
+                case 2: DaysInMonth = HebLongYear ? 30 : 29; break;
                 // In a non-leap year, month 6 adds 0 days, so months keep their numbers 7 to 13
                 // whether or not month 6 exists.
-                case 6: dtInt1 = dtBool1 ? 30 : 0; break;
-                case 3: dtInt1 = dtBool2 ? 29 : 30; break;
-                case 4: case 7: case 9: case 11: case 13: dtInt1 = 29; break;
-                case 1: case 5: case 8: case 10: case 12: dtInt1 = 30; break;
+                case 6: DaysInMonth = IsLeapYear ? 30 : 0; break;
+                case 3: DaysInMonth = HebShortYear ? 29 : 30; break;
+                case 4: case 7: case 9: case 11: case 13: DaysInMonth = 29; break;
+                case 1: case 5: case 8: case 10: case 12: DaysInMonth = 30; break;
             }
-            dtLng1 = DateTime.Add(dtLng1, 0, 0, dtInt1);
+            gDate = DateTime.Add(gDate, 0, 0, DaysInMonth);
         }
         // Month 1 day 1 adds nothing, so the result is the anchor itself. Before the deltaH
         // cutoff, the result is moved back by deltaH days.
-        dtLng1 = DateTime.Add(dtLng1, 0, 0, day - 1 - deltaH(day, month, year));
+        gDate = DateTime.Add(gDate, 0, 0, day - 1 - deltaH(day, month, year));
         // Parts are not zero-padded, for example "5/9/2023".
-        return DateTime.GetDayOfMonth(dtLng1) + "/" + DateTime.GetMonth(dtLng1)+ "/" + DateTime.GetYear(dtLng1);
+        return DateTime.GetDayOfMonth(gDate) + "/" + DateTime.GetMonth(gDate)+ "/" + DateTime.GetYear(gDate);
     }
 
     public int HebMonthLength(int month, int year) throws ParseException {
@@ -151,12 +151,12 @@ public class DateConvert {
 
         switch (month) {
             case 2:
-                int LngHTemp = LengthOfYear(year);
-                length = (LngHTemp == 355 | LngHTemp == 385) ? 30 : 29;
+                int yearLength = LengthOfYear(year);
+                length = (yearLength == 355 | yearLength == 385) ? 30 : 29;
                 break;
             case 3:
-                LngHTemp = LengthOfYear(year);
-                length = (LngHTemp == 353 | LngHTemp == 383) ? 29 : 30;
+                yearLength = LengthOfYear(year);
+                length = (yearLength == 353 | yearLength == 383) ? 29 : 30;
                 break;
             case 6:
                 if (IsLeapH(year)) length = 30;
