@@ -71,7 +71,7 @@ public class Cache
 		long allocatedMem = info.totalMemory(); // Total size of memory allocated to the heap
 		long freeMem = info.freeMemory(); // Free portion of allocated memory
 		
-		if(Build.VERSION.SDK_INT < 11) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			// Before API 11, bitmap pixels live in the native heap, so they are subtracted too
 			freeMem = Math.max(0, freeMem + (maxMem - allocatedMem) - Debug.getNativeHeapAllocatedSize());
 		} else {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: on first start main moves the shifts of the old per-job stores into per-user allshift.db stores. */
+/** On first start main moves the shifts of the old per-job stores into per-user allshift.db stores. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FromOldToNewTest {
